@@ -1,0 +1,13 @@
+package net.mcreator.aanest.world.structures;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+/**
+ * Surface nest placed during the surface-structures decoration step.
+ */
+public class SnowWraithNestStructure extends AanestModStructureBase {
+    @Override
+    public GenerationStep.Decoration m_67095_() {
+        return GenerationStep.Decoration.SURFACE_STRUCTURES;
+    }
+}
