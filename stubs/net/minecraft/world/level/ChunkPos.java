@@ -8,4 +8,9 @@ public record ChunkPos(int x, int z) {
     public BlockPos m_151394_(int y) {
         return new BlockPos(x * 16, y, z * 16);
     }
+
+    /** The chunk's x and z packed in one long, x in the low half. */
+    public long m_45588_() {
+        return x & 0xFFFFFFFFL | (z & 0xFFFFFFFFL) << 32;
+    }
 }

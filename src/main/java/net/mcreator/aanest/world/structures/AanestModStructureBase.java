@@ -36,10 +36,11 @@ public class AanestModStructureBase extends StructureFeature<StructureConfigurat
     }
 
     public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
-        // Start height is sampled with a fresh unseeded Random, so a ranged start height can
-        // differ between runs for the same seed.
+        // Start height is sampled from the world seed and the chunk, so the same seed and chunk
+        // always give the same ranged start height.
         int topLandY = context.f_197356_().startHeight()
-                .m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
+                .m_142233_(new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),
+                        new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
         // Takes the chunk's corner block at y 0, then sets y to the sampled start height.
         BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(topLandY);
         // With a heightmap configured, the sampled height becomes an offset above the surface: a

@@ -63,4 +63,13 @@ class AanestModStructureBaseTest {
         assertEquals(new BlockPos(48, 66, -32), pieces.get(0).position());
         assertEquals(new BlockPos(48, 2, -32), layOut(WITHOUT_HEIGHTMAP, 0).get(0).position());
     }
+
+    @Test
+    void theSameSeedAndChunkGiveTheSameRangedStartHeight() {
+        String uniform = "{" + POOL_AND_SIZE + "\"start_height\": {\"type\": \"minecraft:uniform\", "
+                + "\"min_inclusive\": {\"absolute\": 0}, \"max_inclusive\": {\"absolute\": 100}}}";
+        int y = layOut(uniform, 42).get(0).position().y();
+        assertEquals(y, layOut(uniform, 42).get(0).position().y());
+        assertTrue(y >= 0 && y <= 100, "start y " + y);
+    }
 }
