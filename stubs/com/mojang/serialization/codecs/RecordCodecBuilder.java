@@ -2,6 +2,7 @@ package com.mojang.serialization.codecs;
 
 import java.util.function.Function;
 
+import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.MapCodec;
@@ -28,10 +29,14 @@ public final class RecordCodecBuilder<O, F> {
     public record Group4<O, A, B, C, D>(MapCodec<A> a, MapCodec<B> b, MapCodec<C> c, MapCodec<D> d) {
         /** Decodes the four fields of a JSON object in order; the first that fails gives the error. */
         public Codec<O> apply(Instance<O> instance, Function4<A, B, C, D, O> constructor) {
-            return (ops, input) -> !input.isJsonObject() ? DataResult.error("Not a map: " + input)
-                    : a.decode(ops, input.getAsJsonObject()).flatMap(va -> b.decode(ops, input.getAsJsonObject())
-                            .flatMap(vb -> c.decode(ops, input.getAsJsonObject()).flatMap(vc -> d.decode(ops, input.getAsJsonObject())
-                                    .map(vd -> constructor.apply(va, vb, vc, vd)))));
+            return (ops, input) -> {
+                if (!input.isJsonObject()) {
+                    return DataResult.error("Not a map: " + input);
+                }
+                JsonObject map = input.getAsJsonObject();
+                return a.decode(ops, map).flatMap(va -> b.decode(ops, map).flatMap(vb -> c.decode(ops, map)
+                        .flatMap(vc -> d.decode(ops, map).map(vd -> constructor.apply(va, vb, vc, vd)))));
+            };
         }
     }
 
